@@ -66,6 +66,15 @@ public class Menu implements Listener {
 		p.openInventory(inv);
 	}
 
+	public ItemStack kit(String name) {
+		for (ItemStack i : Arrays.asList(PvP, Pyro, Archer, Ninja, Miner, SnowBall, Zombie, Jail)) {
+			if (i.getItemMeta().getDisplayName().equals(ChatColor.GREEN + name)) {
+				return i;
+			}
+		}
+		return null;
+	}
+
 	@EventHandler
 	public void onClickInv(InventoryClickEvent e) {
 

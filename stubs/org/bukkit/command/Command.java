@@ -1,0 +1,9 @@
+// Stands in for Bukkit's API.
+package org.bukkit.command;
+
+public class Command {
+	String name;
+
+	public Command(String name) { this.name = name; }
+	public String getName() { return name; }
+}

@@ -1,0 +1,5 @@
+// Stands in for Bukkit's API.
+package org.bukkit.event;
+
+public interface Listener {
+}
