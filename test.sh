@@ -10,7 +10,7 @@ check() {
 menu='.2Kits 10=STONE_SWORD .aPvP 12=BOW .aArcher 14=BLAZE_POWDER .aPyro 16=ENCHANTED_BOOK .aNinja 28=DIAMOND_PICKAXE .aMiner 30=SNOW_BALL .aSnowBall 32=MONSTER_EGG .aZombie 34=IRON_BARDING .aJail'
 miner='Inventory 0=DIAMOND_PICKAXE .aMiner'
 check "kits | $menu | Inventory"
-check "click 11 | $menu | Inventory"
+check "click 11 (cancelled) | $menu | Inventory"
 check "PvP | $menu | Inventory 0=STONE_SWORD .aPvP"
 check "click 28 (cancelled) | $miner | $miner"
 check "click 0 | $miner | $miner"

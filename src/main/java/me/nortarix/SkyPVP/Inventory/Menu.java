@@ -84,6 +84,7 @@ public class Menu implements Listener {
 		if (!e.getInventory().equals(inv)) {
 			return;
 		}
+		e.setCancelled(true);
 
 		// Empty slots and unnamed items are not kits
 		ItemStack clicked = e.getCurrentItem();
